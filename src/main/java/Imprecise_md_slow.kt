@@ -36,6 +36,10 @@ private fun compareRandomized(a: Int, b: Int): Int = compare(a, b).takeIf {
     it != 0
 } ?: if (random.nextBoolean()) 1 else -1
 
+internal fun smallestEqual(x: Int) = (x downTo 1).takeWhile { compare(it, x) == 0 }.last()
+
+internal fun largestEqual(x: Int) = (x..n).takeWhile { compare(it, x) == 0 }.last()
+
 private fun countSignificantBits(x: Int) = 32 - x.countLeadingZeroBits()
 
 private fun inversions(a: List<Int>): Int =
@@ -75,8 +79,6 @@ fun getChecks() = checks
 
 
 private fun init() {
-    val smallestEqual = ImpreciseMdSlowInitClosure
-    val largestEqual = ImpreciseMdSlowInitClosure2
     seq = IntArray(n + 1) { if (it == 0) 0 else smallestEqual(it) }
     leq = IntArray(n + 1) { largestEqual(it) }
     outputP = randomPermutation().toIntArray()
@@ -104,7 +106,7 @@ private fun solveQuickSort() {
         i > j -> -askCompareSmart(j, i)
         else -> {
             val id = i.toLong() * n + j
-            memo.computeIfAbsent(id, ImpreciseMdSlowSolveQuickSortClosure1x1(i, j))
+            memo.computeIfAbsent(id) { askCompare(i, j) }
         }
     }
     init()

@@ -9,10 +9,10 @@ class ImpreciseMdSlowTest {
         assertEquals(0, compare(100, 101))
         assertEquals(-1, compare(99, 101))
         n = 300
-        assertEquals(198, ImpreciseMdSlowInitClosure(200))
-        assertEquals(202, ImpreciseMdSlowInitClosure2(200))
-        assertEquals(300, ImpreciseMdSlowInitClosure2(299))
-        assertEquals(0, ImpreciseMdSlowInitClosure2(0))
+        assertEquals(198, smallestEqual(200))
+        assertEquals(202, largestEqual(200))
+        assertEquals(300, largestEqual(299))
+        assertEquals(0, largestEqual(0))
     }
 
     @Test
