@@ -71,10 +71,8 @@ private fun binarySearch(range: IntRange, predicate: (Int) -> Boolean): Int {
     return r
 }
 
-@JvmName("getDanger")
 fun getDanger() = danger
 
-@JvmName("getChecks")
 fun getChecks() = checks
 
 
