@@ -130,14 +130,14 @@ private fun solveQuickSort() {
 
     val score = IntArray(n)
     outer@while (groups.isNotEmpty()) {
-        val it = groups.removeLast()
-        if (it.size <= 1) {
-            ans.addAll(it.asList())
+        val group = groups.removeLast()
+        if (group.size <= 1) {
+            ans.addAll(group.asList())
             continue@outer
         }
         fun scoreOf(x: Int): Int {
             val low = seq[ans.size] - 1
-            val high = min(seq[ans.size + it.size - 1], ans.size)
+            val high = min(seq[ans.size + group.size - 1], ans.size)
             var y = binarySearch(low..high) { askCompareSmart(ans[it], x) == 0 } - 1
             y = min(y + 3, ans.lastIndex)
             while (askCompareSmart(ans[y], x) == 0) y--
@@ -147,15 +147,15 @@ private fun solveQuickSort() {
             }
             return ans.lastIndex - y
         }
-        for (x in it) {
+        for (x in group) {
             score[x] = scoreOf(x)
         }
-        val (scoreZero, scoreNonZero) = it.partition { score[it] == 0 }
+        val (scoreZero, scoreNonZero) = group.partition { score[it] == 0 }
         val sure = scoreNonZero.sortedBy { -score[it] }
         ans += sure
         if (sure.isEmpty()) {
-            ans += it.sortedWith { a, b ->
-                it.sumOf { askCompareSmart(a, it) }.compareTo(it.sumOf { askCompareSmart(b, it) })
+            ans += group.sortedWith { a, b ->
+                group.sumOf { askCompareSmart(a, it) }.compareTo(group.sumOf { askCompareSmart(b, it) })
             }
         } else {
             groups += scoreZero.toIntArray()
