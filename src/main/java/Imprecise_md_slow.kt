@@ -184,7 +184,7 @@ private fun solveQuickSort() {
             p[i] = p[j].also { p[j] = p[i] }
         }
     }
-    for (srp in 0 until 566) {
+    for (attempt in 0 until 566) {
         val (i, j) = if (danger.isEmpty()) Pair(0, 0) else danger.random(random).let { Pair(it, it + 1) }
         if (askSwap(i, j) == 1) {
             return
